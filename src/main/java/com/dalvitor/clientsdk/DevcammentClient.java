@@ -55,10 +55,12 @@ public interface DevcammentClient {
     );
 
     /**
-     * The path has an {adUuid} placeholder but the method declares no matching path parameter.
+     * @param adUuid The ad to confirm.
      */
     @Operation(path = "/ads/{adUuid}/confirm", method = "POST")
-    void adsAdUuidConfirmPost();
+    void adsAdUuidConfirmPost(
+        @Parameter(name = "adUuid", location = "path") String adUuid
+    );
 
     /**
      * @param dalvitorUuid The unique identifier of a particular dalvitor.

@@ -1,0 +1,26 @@
+package com.dalvitor.clientsdk.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * UpdateUserStateInGroupRequest
+ */
+
+public class UpdateUserStateInGroupRequest {
+  @SerializedName("state")
+  private String state = null;
+
+  /**
+   * Get state
+   * @return state
+   **/
+
+  public String getState() {
+    return state;
+  }
+
+  public void setState(String state) {
+    this.state = state;
+  }
+
+}
